@@ -15,8 +15,8 @@ public class Version {
       try {
         // simple 512 byte buffer
         final byte[] buffer = new byte[512];
-        // only read up to the buffer size
-        final int no_bytes_read = is.read(buffer);
+        // only read up to the buffer size; a missing resource counts as an empty one
+        final int no_bytes_read = is == null ? -1 : is.read(buffer);
         // read returns -1 on an empty resource, which takes the else branch.
         if (no_bytes_read > 0){
           // Decodes all 512 bytes with the platform charset; trim() then strips the unfilled zero
@@ -28,7 +28,8 @@ public class Version {
           System.out.println("No version file found");
       }
       finally {
-        is.close();
+        if (is != null)
+          is.close();
       }
     }
     catch (Throwable t){
